@@ -1,0 +1,23 @@
+package com.ralnerex.science555;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                String name = "com.ralnerex.science555:" + type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, resources.getResourceName(field.getInt(null)));
+            }
+        }
+    }
+}
